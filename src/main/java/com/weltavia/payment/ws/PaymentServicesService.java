@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "PaymentServicesService", targetNamespace = "http://www.weltavia.com/payment/ws/", wsdlLocation = "file:/usr/local/oracle/hudson/workspace/PRIME-DEV-payment-services/payment-services/src/main/resources/PaymentServices.wsdl")
+@WebServiceClient(name = "PaymentServicesService", targetNamespace = "http://www.weltavia.com/payment/ws/", wsdlLocation = "PaymentServices.wsdl")
 public class PaymentServicesService
     extends Service
 {
@@ -22,10 +22,10 @@ public class PaymentServicesService
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.weltavia.payment.ws.PaymentServicesService.class.getResource(".");
-            url = new URL(baseUrl, "file:/usr/local/oracle/hudson/workspace/PRIME-DEV-payment-services/payment-services/src/main/resources/PaymentServices.wsdl");
+            baseUrl = com.weltavia.payment.ws.PaymentServicesService.class.getResource("");
+            url = new URL(baseUrl, "PaymentServices.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/usr/local/oracle/hudson/workspace/PRIME-DEV-payment-services/payment-services/src/main/resources/PaymentServices.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'PaymentServices.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PAYMENTSERVICESSERVICE_WSDL_LOCATION = url;
