@@ -22,7 +22,7 @@ public class PaymentServicesService
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.weltavia.payment.ws.PaymentServicesService.class.getResource("");
+            baseUrl = com.weltavia.payment.ws.PaymentServicesService.class.getResource("PaymentServices.wsdl");
             url = new URL(baseUrl, "PaymentServices.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'PaymentServices.wsdl', retrying as a local file");
