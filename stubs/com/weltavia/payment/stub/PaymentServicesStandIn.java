@@ -164,10 +164,11 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
         CreateRBMPaymentForm payment = payment(form.getPaymentID());
         String source = String.valueOf(form.getSourceAccountID());
         String destination = String.valueOf(form.getDestinationAccountID());
+        BigDecimal paid = paid(payment);
         OutputTransferPayment output = new OutputTransferPayment();
-        output.setNewSourceAcctBal(add(source, paid(payment)));
-        output.setNewDestAcctBal(add(destination, paid(payment).negate()));
-        output.setDebitInBrm(paid(payment).toPlainString());
+        output.setNewSourceAcctBal(add(source, paid));
+        output.setNewDestAcctBal(add(destination, paid.negate()));
+        output.setDebitInBrm(paid.toPlainString());
         payment.setAccountNumber(destination);
         return output;
     }
@@ -310,9 +311,10 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
         if (number == null || !number.matches("\\d{9}")) {
             throw new FaultMsg("Bank routing number must be 9 digits: " + number, new Fault());
         }
+        int[] weights = {3, 7, 1};
         int sum = 0;
         for (int i = 0; i < 9; i++) {
-            sum += (number.charAt(i) - '0') * new int[] {3, 7, 1}[i % 3];
+            sum += (number.charAt(i) - '0') * weights[i % 3];
         }
         BankInfoType bankInfo = new BankInfoType();
         bankInfo.setBankRoutingNumber(number);
