@@ -252,12 +252,8 @@ class PaymentServicesServiceTest {
 
     @Test
     void createStoredPaymentKeepsTheCardOfThePayment() {
-        CreateStoredPaymentForm form = new CreateStoredPaymentForm();
-        form.setCRMAccountID("2101");
-        form.setPaymentID(pay("2101", "5.00"));
-        port.createStoredPayment(form);
         GetStoredPaymentForm lookup = new GetStoredPaymentForm();
-        lookup.setCRMAccountID("2101");
+        lookup.setStoredPaymentID(storePaymentOf("2101"));
         GetStoredPaymentForm found = port.getStoredPayment(lookup);
         assertEquals("1111", found.getStoredCreditCardInfo().getLast4CreditCardNumber());
         assertEquals("VISA", found.getStoredCreditCardInfo().getCreditCardType());
