@@ -162,6 +162,9 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
 
     public synchronized OutputTransferPayment transferPayment(TransferPaymentForm form) {
         CreateRBMPaymentForm payment = payment(form.getPaymentID());
+        if (undone.containsKey(form.getPaymentID())) {
+            throw new WebServiceException("Payment " + form.getPaymentID() + " is already reversed, cancelled or refunded");
+        }
         String source = String.valueOf(form.getSourceAccountID());
         String destination = String.valueOf(form.getDestinationAccountID());
         BigDecimal paid = paid(payment);
@@ -247,11 +250,13 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
             if (form.getStoredPaymentID() == null ? Objects.equals(form.getCRMAccountID(), stored.getValue().getCRMAccountID())
                 : stored.getKey().equals(form.getStoredPaymentID())) {
                 CreateRBMPaymentForm payment = payment(stored.getValue().getPaymentID());
-                StoredCreditCardType card = new StoredCreditCardType();
-                card.setLast4CreditCardNumber(payment.getCardNumber().substring(Math.max(0, payment.getCardNumber().length() - 4)));
-                card.setCreditCardType(payment.getCardType());
                 form.setStoredPaymentID(stored.getKey());
-                form.setStoredCreditCardInfo(card);
+                if (payment.getCardNumber() != null) {
+                    StoredCreditCardType card = new StoredCreditCardType();
+                    card.setLast4CreditCardNumber(payment.getCardNumber().substring(Math.max(0, payment.getCardNumber().length() - 4)));
+                    card.setCreditCardType(payment.getCardType());
+                    form.setStoredCreditCardInfo(card);
+                }
                 break;
             }
         }
@@ -287,7 +292,9 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
 
     public synchronized CreateRBMPaymentForm createRBMPayment(CreateRBMPaymentForm form) {
         if (form.getPaymentId() == null || form.getPaymentId().trim().isEmpty()) {
-            form.setPaymentId(newId("P"));
+            do {
+                form.setPaymentId(newId("P"));
+            } while (payments.containsKey(form.getPaymentId()));
         }
         payments.put(form.getPaymentId(), form);
         add(form.getAccountNumber(), paid(form).negate());

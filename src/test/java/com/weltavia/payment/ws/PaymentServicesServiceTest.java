@@ -46,6 +46,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -185,8 +186,15 @@ class PaymentServicesServiceTest {
     @Test
     void createRBMPaymentTakesTheAmountOffTheBalance() {
         adjust(1501L, "100.00", "DEBIT");
-        assertNotNull(pay("1501", "30.00"));
+        String handedOut = pay("1501", "30.00");
         assertEquals(new BigDecimal("70.00"), balance("1501"));
+        CreateRBMPaymentForm own = new CreateRBMPaymentForm();
+        own.setAccountNumber("1502");
+        own.setAmount(new BigDecimal("5.00"));
+        own.setPaymentId("P" + (Long.parseLong(handedOut.substring(1)) + 1));
+        port.createRBMPayment(own);
+        assertNotEquals(own.getPaymentId(), pay("1502", "1.00"));
+        assertEquals(new BigDecimal("5.00"), search(null, own.getPaymentId()).get(0).getAmount());
     }
 
     @Test
@@ -214,6 +222,9 @@ class PaymentServicesServiceTest {
         assertEquals(new BigDecimal("0.00"), output.getNewSourceAcctBal());
         assertEquals(new BigDecimal("-30.00"), output.getNewDestAcctBal());
         assertEquals("1702", search(null, paymentId).get(0).getAccountNumber());
+        port.reversePayment(reversal(paymentId));
+        assertThrows(SOAPFaultException.class, () -> port.transferPayment(form));
+        assertEquals(new BigDecimal("0.00"), balance("1701"));
     }
 
     @Test
@@ -268,6 +279,19 @@ class PaymentServicesServiceTest {
         lookup.setStoredPaymentID(storedPaymentId);
         assertNotNull(storedPaymentId);
         assertEquals(storedPaymentId, port.getStoredPayment(lookup).getStoredPaymentID());
+        CreateRBMPaymentForm check = new CreateRBMPaymentForm();
+        check.setAccountNumber("2203");
+        check.setAmount(new BigDecimal("8.00"));
+        check.setCheckNumber("1042");
+        CreateStoredPaymentForm store = new CreateStoredPaymentForm();
+        store.setCRMAccountID("2203");
+        store.setPaymentID(port.createRBMPayment(check).getPaymentId());
+        port.createStoredPayment(store);
+        GetStoredPaymentForm checkLookup = new GetStoredPaymentForm();
+        checkLookup.setCRMAccountID("2203");
+        GetStoredPaymentForm found = port.getStoredPayment(checkLookup);
+        assertNotNull(found.getStoredPaymentID());
+        assertNull(found.getStoredCreditCardInfo());
     }
 
     @Test
