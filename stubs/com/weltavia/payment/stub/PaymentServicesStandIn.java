@@ -93,6 +93,15 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
         return payment;
     }
 
+    /** A payment that is known and not yet reversed, cancelled or refunded. */
+    private CreateRBMPaymentForm paymentNotUndone(String paymentId) {
+        CreateRBMPaymentForm payment = payment(paymentId);
+        if (undone.containsKey(paymentId)) {
+            throw new WebServiceException("Payment " + paymentId + " is already reversed, cancelled or refunded");
+        }
+        return payment;
+    }
+
     /** What a payment took off its account's balance: its amount, or less its amount for a refund. */
     private static BigDecimal paid(CreateRBMPaymentForm payment) {
         return Boolean.TRUE.equals(payment.isRefundflag()) ? payment.getAmount().negate() : payment.getAmount();
@@ -161,10 +170,7 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
     }
 
     public synchronized OutputTransferPayment transferPayment(TransferPaymentForm form) {
-        CreateRBMPaymentForm payment = payment(form.getPaymentID());
-        if (undone.containsKey(form.getPaymentID())) {
-            throw new WebServiceException("Payment " + form.getPaymentID() + " is already reversed, cancelled or refunded");
-        }
+        CreateRBMPaymentForm payment = paymentNotUndone(form.getPaymentID());
         String source = String.valueOf(form.getSourceAccountID());
         String destination = String.valueOf(form.getDestinationAccountID());
         BigDecimal paid = paid(payment);
@@ -178,10 +184,7 @@ public class PaymentServicesStandIn implements PaymentServicesServicePort {
 
     /** Puts a payment's amount back on its account's balance, marks it undone and returns the new balance. */
     private BigDecimal undo(String paymentId, String reasonCode) {
-        CreateRBMPaymentForm payment = payment(paymentId);
-        if (undone.containsKey(paymentId)) {
-            throw new WebServiceException("Payment " + paymentId + " is already reversed, cancelled or refunded");
-        }
+        CreateRBMPaymentForm payment = paymentNotUndone(paymentId);
         PaymentDetailsType details = new PaymentDetailsType();
         try {
             details.setReversalDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(LocalDate.now().toString()));
