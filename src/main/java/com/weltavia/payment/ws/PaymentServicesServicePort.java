@@ -135,7 +135,7 @@ public interface PaymentServicesServicePort {
 
     /**
      * 
-     * @param lookupPaymentRequestMessage
+     * @param searchPaymentRequestMessage
      * @return
      *     returns com.weltavia.payment.schema.SearchPaymentForm
      */
@@ -143,7 +143,7 @@ public interface PaymentServicesServicePort {
     @WebResult(name = "SearchPaymentForm", targetNamespace = "http://www.weltavia.com/payment/schema", partName = "SearchPaymentResponseMessage")
     public SearchPaymentForm searchPayment(
         @WebParam(name = "SearchPaymentForm", targetNamespace = "http://www.weltavia.com/payment/schema", partName = "SearchPaymentRequestMessage")
-        SearchPaymentForm lookupPaymentRequestMessage);
+        SearchPaymentForm searchPaymentRequestMessage);
 
     /**
      * 
